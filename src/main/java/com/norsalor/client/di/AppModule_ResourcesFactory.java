@@ -1,0 +1,40 @@
+package com.norsalor.client.di;
+
+import android.app.Application;
+import android.content.res.Resources;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies Resources from the Application fetched on each call.
+ */
+public final class AppModule_ResourcesFactory implements Factory<Resources> {
+  private final AppModule module;
+
+  private final Provider<Application> applicationProvider;
+
+  public AppModule_ResourcesFactory(AppModule module, Provider<Application> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public Resources get() {
+    return resources(module, applicationProvider.get());
+  }
+
+  public static AppModule_ResourcesFactory create(AppModule module,
+      Provider<Application> applicationProvider) {
+    return new AppModule_ResourcesFactory(module, applicationProvider);
+  }
+
+  /**
+   * Rejects a null module result with NullPointerException instead of injecting it.
+   */
+  public static Resources resources(AppModule instance, Application application) {
+    return Preconditions.checkNotNullFromProvides(instance.resources(application));
+  }
+}
