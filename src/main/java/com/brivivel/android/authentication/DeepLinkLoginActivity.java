@@ -1,0 +1,6 @@
+package com.brivivel.android.authentication;
+
+
+
+public class DeepLinkLoginActivity extends AuthenticatorActivity {
+}

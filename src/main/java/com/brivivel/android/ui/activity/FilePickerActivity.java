@@ -1,0 +1,6 @@
+package com.brivivel.android.ui.activity;
+
+
+
+public class FilePickerActivity extends FolderPickerActivity {
+}

@@ -1,0 +1,23 @@
+package com.brivivel.android.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.norsalor.client.account.UserAccountManager;
+import com.norsalor.client.preferences.AppPreferences;
+
+import dagger.android.AndroidInjection;
+
+import javax.inject.Inject;
+
+public class ManageSpaceActivity extends AppCompatActivity {
+    @Inject AppPreferences preferences;
+    @Inject UserAccountManager userAccountManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+    }
+}

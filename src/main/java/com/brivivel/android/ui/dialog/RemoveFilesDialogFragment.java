@@ -1,0 +1,6 @@
+package com.brivivel.android.ui.dialog;
+
+
+
+public class RemoveFilesDialogFragment extends ConfirmationDialogFragment {
+}

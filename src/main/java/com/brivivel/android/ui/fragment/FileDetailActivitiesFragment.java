@@ -1,0 +1,28 @@
+package com.brivivel.android.ui.fragment;
+
+import android.content.ContentResolver;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+import com.norsalor.client.account.UserAccountManager;
+import com.norsalor.client.network.ClientFactory;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import javax.inject.Inject;
+
+public class FileDetailActivitiesFragment extends Fragment {
+    @Inject UserAccountManager accountManager;
+    @Inject ClientFactory clientFactory;
+    @Inject ContentResolver contentResolver;
+    @Inject ViewThemeUtils viewThemeUtils;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+}

@@ -1,0 +1,28 @@
+package com.brivivel.android.ui.fragment.contactsbackup;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+import com.norsalor.client.account.UserAccountManager;
+import com.norsalor.client.jobs.BackgroundJobManager;
+import com.norsalor.client.network.ClientFactory;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import javax.inject.Inject;
+
+public class BackupListFragment extends Fragment {
+    @Inject UserAccountManager accountManager;
+    @Inject ClientFactory clientFactory;
+    @Inject BackgroundJobManager backgroundJobManager;
+    @Inject ViewThemeUtils viewThemeUtils;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+}

@@ -1,0 +1,5 @@
+package com.norsalor.client.core;
+
+public interface Clock {
+    long getCurrentTime();
+}

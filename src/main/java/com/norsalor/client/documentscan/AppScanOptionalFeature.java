@@ -1,0 +1,7 @@
+package com.norsalor.client.documentscan;
+
+/**
+ * The document scanner this build of the app offers.
+ */
+public class AppScanOptionalFeature {
+}

@@ -1,0 +1,6 @@
+package com.norsalor.client.editimage;
+
+import com.brivivel.android.ui.activity.FileActivity;
+
+public class EditImageActivity extends FileActivity {
+}
