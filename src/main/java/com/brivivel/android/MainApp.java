@@ -19,6 +19,8 @@ import com.norsalor.client.network.ConnectivityService;
 import com.norsalor.client.network.WalledCheckCache;
 import com.norsalor.client.onboarding.OnboardingService;
 import com.norsalor.client.preferences.AppPreferences;
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -58,7 +60,7 @@ public class MainApp extends Application implements HasAndroidInjector {
     @Override
     public void onCreate() {
         super.onCreate();
-        // set-up that third-party views need before they are created goes here
+        EmojiManager.install(new GoogleEmojiProvider());
         appComponent = DaggerAppComponent.builder().application(this).build();
         appComponent.inject(this);
     }

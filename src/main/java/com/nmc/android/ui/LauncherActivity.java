@@ -8,22 +8,17 @@ import com.norsalor.client.preferences.AppPreferences;
 
 import javax.inject.Inject;
 
-import dagger.android.AndroidInjection;
-
 /**
- * The launcher screen: shows the splash layout.
+ * The launcher screen: shows the splash layout. BaseActivity has it injected.
  */
 public class LauncherActivity extends BaseActivity {
 
     @Inject AppPreferences appPreferences;
 
-    private ActivitySplashBinding binding;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        binding = ActivitySplashBinding.inflate(getLayoutInflater());
+        ActivitySplashBinding binding = ActivitySplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
     }
 }

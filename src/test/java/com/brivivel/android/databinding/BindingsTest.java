@@ -26,11 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// TODO(lead): drop this line once MainApp exists, so the test runs under the manifest's app.
-@Config(application = android.app.Application.class)
 public class BindingsTest {
   private AppCompatActivity activity;
   private LayoutInflater inflater;
@@ -121,5 +118,19 @@ public class BindingsTest {
       }
     }
     assertEquals(780, checked);
+  }
+
+  @Test
+  public void inflatedAppViewsAreInjectedByTheAppComponent() throws Exception {
+    Object control = FragmentPreviewMediaBinding.inflate(inflater).mediaController;
+    Object indicator = WhatsNewActivityBinding.inflate(inflater).progressIndicator;
+    assertNotNull(field(control, "viewThemeUtils"));
+    assertNotNull(field(indicator, "viewThemeUtilsFactory"));
+  }
+
+  private static Object field(Object target, String name) throws Exception {
+    Field f = target.getClass().getDeclaredField(name);
+    f.setAccessible(true);
+    return f.get(target);
   }
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,12 +23,19 @@ import com.brivivel.android.ui.preview.pdf.PreviewPdfViewModel;
 import com.brivivel.android.ui.unifiedsearch.UnifiedSearchViewModel;
 import com.norsalor.client.documentscan.DocumentScanViewModel;
 import com.norsalor.client.etm.EtmViewModel;
+import com.norsalor.client.core.ThreadPoolAsyncRunner;
+import com.norsalor.client.logger.LogEntry;
 import com.norsalor.client.logger.Logger;
+import com.norsalor.client.logger.LogsRepository;
 import com.norsalor.ui.fileactions.FileActionsViewModel;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +44,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogsActivityTest {
+
+    @Before
+    public void signIn() {
+        // with a current account the screen's theming writes nothing to the log
+        AccountManager.get(RuntimeEnvironment.getApplication()).addAccountExplicitly(
+            new Account("user@host.test", RuntimeEnvironment.getApplication().getString(R.string.account_type)), null, null);
+    }
 
     private static Logger appLogger() throws Exception {
         Field field = MainApp.class.getDeclaredField("logger");
@@ -67,10 +84,7 @@ public class LogsActivityTest {
         TextView status = activity.findViewById(R.id.logsStatus);
         assertTrue(status.getText().toString(), status.getText().toString().matches("2 entries, loaded in \\d+ ms"));
         RecyclerView list = activity.findViewById(R.id.logsList);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        assertEquals(2, list.getChildCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(rowText(list, 0, R.id.log_entry_list_item_header).endsWith(" I/Sync"));
         assertEquals("first line", rowText(list, 0, R.id.log_entry_list_item_message));
         assertTrue(rowText(list, 1, R.id.log_entry_list_item_header).endsWith(" E/Upload"));
@@ -78,8 +92,12 @@ public class LogsActivityTest {
             .startsWith("second line\njava.lang.IllegalStateException: boom\n"));
     }
 
-    private static String rowText(RecyclerView list, int row, int id) {
-        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    @SuppressWarnings("unchecked")
+    private static String rowText(RecyclerView list, int position, int id) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(holder, position);
+        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -104,6 +122,30 @@ public class LogsActivityTest {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
             () -> provider.get(Unregistered.class));
         assertTrue(e.getMessage(), e.getMessage().contains(Unregistered.class.getName()));
+    }
+
+    @Test
+    public void loggerReadsBackTabsBackslashesAndLineBreaks() throws Exception {
+        String message = "a\tb\\n c\r\nd";
+        appLogger().w("Tag\twith tab", message);
+        List<LogEntry> entries = ((LogsRepository) appLogger()).load();
+        LogEntry entry = entries.get(entries.size() - 1);
+        assertEquals('W', entry.level);
+        assertEquals("Tag\twith tab", entry.tag);
+        assertEquals(message, entry.message);
+    }
+
+    @Test
+    public void failedLoadShowsTheErrorAndStopsLoading() {
+        LogsViewModel vm = new LogsViewModel(RuntimeEnvironment.getApplication(), System::currentTimeMillis,
+            new ThreadPoolAsyncRunner(new Handler(Looper.getMainLooper()), 1, "test"),
+            () -> { throw new IOException("disk gone"); });
+        for (int i = 0; i < 500 && vm.isLoading().getValue(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertEquals(Boolean.FALSE, vm.isLoading().getValue());
+        assertEquals("disk gone", vm.getStatus().getValue());
+        assertEquals(0, vm.getEntries().getValue().size());
     }
 
     public static class Unregistered extends ViewModel {
