@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.work.Data;
 import androidx.work.WorkManager;
@@ -67,6 +69,17 @@ public class AppStartTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
         assertSame(content.getChildAt(0), ActivitySplashBinding.bind(content.getChildAt(0)).getRoot());
+        print(content.getChildAt(0), "");
+    }
+
+    /** Prints what the screen shows: each view with its id and text; the README's start command reads it. */
+    private static void print(View view, String indent) {
+        String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + id + text);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            print(((ViewGroup) view).getChildAt(i), indent + "  ");
+        }
     }
 
     @Test
