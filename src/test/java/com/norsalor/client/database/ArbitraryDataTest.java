@@ -11,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -23,9 +22,9 @@ public class ArbitraryDataTest {
     private ArbitraryDataDao dao;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         DatabaseModule module = new DatabaseModule();
-        database = DatabaseModule_DatabaseFactory.database(module, RuntimeEnvironment.getApplication(), () -> 0L);
+        database = FileRows.appDatabase();
         dao = DatabaseModule_ArbitraryDataDaoFactory.arbitraryDataDao(module, database);
     }
 

@@ -13,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -33,9 +32,9 @@ public class FileDaoTest {
     private ContentValues text;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         DatabaseModule module = new DatabaseModule();
-        database = DatabaseModule_DatabaseFactory.database(module, RuntimeEnvironment.getApplication(), () -> 0L);
+        database = FileRows.appDatabase();
         dao = DatabaseModule_FileDaoFactory.fileDao(module, database);
         folder = insert(row(1, "file_owner", "alice", "filename", "Photos", "path", "/Photos/",
             "path_decrypted", "/Photos/", "parent", 0L, "content_type", "DIR", "modified", 500L,

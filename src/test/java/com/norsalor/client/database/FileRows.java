@@ -2,7 +2,10 @@ package com.norsalor.client.database;
 
 import android.content.ContentValues;
 
+import com.brivivel.android.providers.FileContentProvider;
 import com.norsalor.client.database.entity.FileEntity;
+
+import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -22,6 +25,14 @@ final class FileRows {
         "sharees", "rich_workspace", "metadata_size", "metadata_live_photo", "locked", "lock_type",
         "lock_owner", "lock_owner_display_name", "lock_owner_editor", "lock_timestamp", "lock_timeout",
         "lock_token", "tags", "metadata_gps", "e2e_counter"};
+
+    /** The database the app's component injects, as its file provider gets it when Android creates it. */
+    static NextcloudDatabase appDatabase() throws ReflectiveOperationException {
+        FileContentProvider provider = Robolectric.setupContentProvider(FileContentProvider.class);
+        Field database = FileContentProvider.class.getDeclaredField("database");
+        database.setAccessible(true);
+        return (NextcloudDatabase) database.get(provider);
+    }
 
     static List<Field> fields() {
         List<Field> fields = new ArrayList<>();
