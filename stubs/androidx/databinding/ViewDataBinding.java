@@ -93,10 +93,6 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     public void executePendingBindings() {
         if (hasPendingBindings()) {
             executeBindings();

@@ -3,15 +3,9 @@ package com.norsalor.client.logger;
 public interface Logger {
     void d(String tag, String message);
 
-    void d(String tag, String message, Throwable t);
-
     void i(String tag, String message);
 
-    void i(String tag, String message, Throwable t);
-
     void w(String tag, String message);
-
-    void w(String tag, String message, Throwable t);
 
     void e(String tag, String message);
 

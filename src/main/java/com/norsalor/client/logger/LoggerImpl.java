@@ -38,28 +38,13 @@ public class LoggerImpl implements Logger, LogsRepository {
     }
 
     @Override
-    public void d(String tag, String message, Throwable t) {
-        write(Log.DEBUG, 'D', tag, message, t);
-    }
-
-    @Override
     public void i(String tag, String message) {
         write(Log.INFO, 'I', tag, message, null);
     }
 
     @Override
-    public void i(String tag, String message, Throwable t) {
-        write(Log.INFO, 'I', tag, message, t);
-    }
-
-    @Override
     public void w(String tag, String message) {
         write(Log.WARN, 'W', tag, message, null);
-    }
-
-    @Override
-    public void w(String tag, String message, Throwable t) {
-        write(Log.WARN, 'W', tag, message, t);
     }
 
     @Override
