@@ -108,6 +108,11 @@ public class LogsActivityTest {
         assertTrue(((TextView) activity.findViewById(R.id.logsStatus)).getText().toString()
             .matches("0 entries, loaded in \\d+ ms"));
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.logsList)).getAdapter().getItemCount());
+
+        // the included toolbar is one bar high and the status and list start right under it
+        View appbar = activity.findViewById(R.id.appbar);
+        assertEquals(activity.findViewById(R.id.toolbar).getHeight(), appbar.getHeight());
+        assertEquals(appbar.getBottom(), ((View) activity.findViewById(R.id.logsStatus).getParent()).getTop());
     }
 
     @Test
