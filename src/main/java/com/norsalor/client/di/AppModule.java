@@ -46,6 +46,7 @@ import com.norsalor.client.utils.Throttler;
 
 import org.greenrobot.eventbus.EventBus;
 
+import javax.inject.Named;
 import javax.inject.Provider;
 
 import dagger.Module;
@@ -150,6 +151,7 @@ public class AppModule {
     }
 
     @Provides
+    @Named("io")
     AsyncRunner ioAsyncRunner() {
         return new ThreadPoolAsyncRunner(new Handler(Looper.getMainLooper()), 8, "io");
     }

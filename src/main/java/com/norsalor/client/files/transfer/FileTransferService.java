@@ -16,11 +16,12 @@ import com.norsalor.client.notifications.AppNotificationManager;
 import dagger.android.AndroidInjection;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 public class FileTransferService extends Service {
     @Inject AppNotificationManager notificationsManager;
     @Inject ClientFactory clientFactory;
-    @Inject AsyncRunner runner;
+    @Inject @Named("io") AsyncRunner runner;
     @Inject Logger logger;
     @Inject UploadsStorageManager uploadsStorageManager;
     @Inject ConnectivityService connectivityService;
