@@ -161,10 +161,9 @@ public abstract class ViewDataBinding implements Observable {
         return boxed != null && boxed;
     }
 
-    @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return (T) DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
             (DataBindingComponent) bindingComponent);
     }
 
