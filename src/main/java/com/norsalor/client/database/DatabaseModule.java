@@ -19,13 +19,15 @@ public class DatabaseModule {
 
     /**
      * The DAOs answer synchronously and are called from screens, so queries on the main thread are
-     * allowed. Databases from version 68 on are upgraded by the auto-migrations.
+     * allowed. Databases from version 68 on are upgraded by the auto-migrations; one with no path to
+     * the current version is rebuilt empty.
      */
     @Provides
     @Singleton
     public NextcloudDatabase database(Context context, Clock clock) {
         return Room.databaseBuilder(context, NextcloudDatabase.class, DATABASE_NAME)
             .allowMainThreadQueries()
+            .fallbackToDestructiveMigration()
             .build();
     }
 

@@ -107,6 +107,27 @@ public class DatabaseUpgradeTest {
     }
 
     @Test
+    public void databaseAt67WithNoPathTo77OpensRebuiltInsteadOfThrowing() {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = context.getDatabasePath(DatabaseModule.DATABASE_NAME);
+        file.getParentFile().mkdirs();
+        try (SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null)) {
+            old.execSQL(fileListAt68());
+            old.execSQL("INSERT INTO filelist (file_owner, path) VALUES (?, ?)", new Object[]{"alice", "/a"});
+            old.setVersion(67);
+        }
+
+        NextcloudDatabase database =
+            DatabaseModule_DatabaseFactory.database(new DatabaseModule(), context, () -> 0L);
+        try {
+            assertEquals(77, database.getOpenHelper().getWritableDatabase().getVersion());
+            assertTrue(database.fileDao().getAllFiles("alice").isEmpty());
+        } finally {
+            database.close();
+        }
+    }
+
+    @Test
     public void singleStepsAddTheirColumnsAndOnlyResettingStepsClearCapabilities() {
         SupportSQLiteOpenHelper helper = new FrameworkSQLiteOpenHelperFactory().create(
             SupportSQLiteOpenHelper.Configuration.builder(RuntimeEnvironment.getApplication())

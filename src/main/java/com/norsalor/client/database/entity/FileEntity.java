@@ -51,7 +51,7 @@ public final class FileEntity {
     @ColumnInfo(name = "remote_id")
     public final String remoteId;
     @ColumnInfo(name = "local_id", defaultValue = "NULL")
-    public final long localId;
+    public final Long localId;
     @ColumnInfo(name = "update_thumbnail")
     public final Integer updateThumbnail;
     @ColumnInfo(name = "is_downloading")
@@ -113,7 +113,7 @@ public final class FileEntity {
             Long parent, Long created, Long modified, String contentType, Long contentLength,
             String mediaPath, String fileOwner, Long lastSyncDate, Long lastSyncDateForData,
             Long modifiedAtLastSyncForData, String etag, String etagOnServer, Integer shareByLink,
-            String permissions, String remoteId, long localId, Integer updateThumbnail,
+            String permissions, String remoteId, Long localId, Integer updateThumbnail,
             Integer isDownloading, Integer favorite, Integer hidden, Integer isEncrypted,
             String etagInConflict, Integer sharedViaUsers, Integer mountType, Integer hasPreview,
             Integer unreadCommentsCount, String ownerId, String ownerDisplayName, String note,
